@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class NearestAttackableTargetGoal extends Goal {
+	public NearestAttackableTargetGoal(MobEntity mob, Class<?> targetClass, boolean checkSight, boolean nearbyOnly) {
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.util;
+
+/** A namespaced id; the namespace is minecraft where the id names none. */
+public record ResourceLocation(String namespace, String path) {
+	public ResourceLocation(String id) {
+		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

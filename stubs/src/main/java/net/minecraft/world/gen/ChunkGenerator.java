@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.gen;
+
+public abstract class ChunkGenerator {
+}
