@@ -5,11 +5,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-	public final EntityType<?> type;
 	public World field_70170_p;
 
 	public Entity(EntityType<?> type, World world) {
-		this.type = type;
 		this.field_70170_p = world;
 	}
 

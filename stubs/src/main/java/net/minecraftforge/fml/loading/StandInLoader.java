@@ -39,6 +39,17 @@ import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
 public class StandInLoader {
+	private static final Unsafe UNSAFE;
+	static {
+		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			UNSAFE = (Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new ExceptionInInitializerError(e);
+		}
+	}
+
 	/** Loads the mod file, a jar or a classes folder, and prints what the game then holds. */
 	public static void main(String[] args) throws Exception {
 		String modId = load(Paths.get(args[0])).getClass().getAnnotation(Mod.class).value();
@@ -91,11 +102,8 @@ public class StandInLoader {
 	}
 
 	/** Sets a static final holder field, as Forge does, once its class is initialized. */
-	private static void fill(Field field, Object value) throws ReflectiveOperationException {
+	private static void fill(Field field, Object value) throws ClassNotFoundException {
 		Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+		UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
 	}
 }

@@ -6,11 +6,9 @@ import net.minecraft.util.ResourceLocation;
 
 public abstract class MobRenderer<T extends Entity> {
 	public final Object model;
-	public final float shadowSize;
 
 	public MobRenderer(EntityRendererManager manager, Object model, float shadowSize) {
 		this.model = model;
-		this.shadowSize = shadowSize;
 	}
 
 	/** The texture of the entity. */
