@@ -86,13 +86,17 @@ public class StandInLoader {
 		Class<?> modType = loader.loadClass(modClass.getClassType().getClassName());
 		FMLJavaModLoadingContext.begin(modType.getAnnotation(Mod.class).value());
 		Object mod = modType.getConstructor().newInstance();
+		List<Field> holders = new ArrayList<>();
+		for (String name : classes)
+			for (Field field : loader.loadClass(name).getDeclaredFields())
+				if (field.isAnnotationPresent(ObjectHolder.class))
+					holders.add(field);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			bus.post(new RegistryEvent.Register<>(registry));
-			for (String name : classes)
-				for (Field field : loader.loadClass(name).getDeclaredFields())
-					if (field.isAnnotationPresent(ObjectHolder.class) && registry.type.isAssignableFrom(field.getType()))
-						fill(field, registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
+			for (Field field : holders)
+				if (registry.type.isAssignableFrom(field.getType()))
+					fill(field, registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
 		}
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
