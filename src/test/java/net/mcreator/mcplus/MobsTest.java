@@ -84,8 +84,8 @@ class MobsTest extends LoadedMod {
 				List.of(settings.classification, settings.width, settings.height, settings.velocityUpdates, settings.trackingRange, settings.updateInterval));
 		SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(type.getRegistryName());
 		assertEquals(List.of(type, primaryColor, secondaryColor, ItemGroup.field_78026_f), List.of(egg.type, egg.primaryColor, egg.secondaryColor, egg.properties.group));
-		assertSame(type.func_200721_a(world).getClass(), type.customClientSpawn(new FMLPlayMessages.SpawnEntity(), world).getClass());
 		MobEntity mob = (MobEntity) type.func_200721_a(world);
+		assertSame(mob.getClass(), type.customClientSpawn(new FMLPlayMessages.SpawnEntity(), world).getClass());
 		assertEquals(0, mob.field_70728_aV);
 		assertFalse(mob.noAI);
 		MobRenderer renderer = RenderingRegistry.factories.get(type).createRenderFor(new EntityRendererManager());
