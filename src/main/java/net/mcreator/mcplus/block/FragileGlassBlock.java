@@ -111,10 +111,7 @@ public class FragileGlassBlock extends McplusModElements.ModElement {
 						}
 					}
 							.func_225566_b_(
-									new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("fragile_glass", "fragile_glass", blockAt -> {
-										boolean blockCriteria = false;
-										return blockCriteria;
-									}), block.func_176223_P(), 16))
+									new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("fragile_glass", "fragile_glass", blockAt -> false), block.func_176223_P(), 16))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(10, 0, 0, 64))));
 	}
 }

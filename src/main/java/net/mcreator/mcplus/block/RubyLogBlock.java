@@ -88,9 +88,6 @@ public class RubyLogBlock extends McplusModElements.ModElement {
 							return super.func_212245_a(world, generator, random, pos, config);
 						}
 					}
-							.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("ruby_log", "ruby_log", blockAt -> {
-								boolean blockCriteria = false;
-								return blockCriteria;
-							}), block.func_176223_P(), 16)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(10, 0, 0, 64))));
+							.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("ruby_log", "ruby_log", blockAt -> false), block.func_176223_P(), 16)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(10, 0, 0, 64))));
 	}
 }

@@ -185,7 +185,7 @@ public class SnoManEntity extends McplusModElements.ModElement {
 			// false.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_196106_bc, 1)).func_77973_b() == stack.func_77973_b())
+			if (Items.field_196106_bc == stack.func_77973_b())
 				return true;
 			return false;
 		}
