@@ -60,7 +60,7 @@ class McplusModTest extends LoadedMod {
 
 	@Test
 	void fragileGlassBreaksIntoFiveShards() {
-		assertBlock(FragileGlassBlock.block, Material.field_151592_s, SoundType.field_185853_f, 2, 1, ToolType.PICKAXE, 0, GlassShardItem.block, 5);
+		assertBlock(FragileGlassBlock.block, Material.field_151592_s, SoundType.field_185853_f, 2, 1, ToolType.PICKAXE, 0, GlassShardItem.item, 5);
 		assertTrue(FragileGlassBlock.block.properties.notSolid);
 		assertEquals(RenderType.CUTOUT, RenderTypeLookup.layers.get(FragileGlassBlock.block));
 	}

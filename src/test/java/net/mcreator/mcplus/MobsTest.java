@@ -60,7 +60,7 @@ class MobsTest extends LoadedMod {
 		assertEquals(List.of("null", "minecraft:entity.generic.hurt", "minecraft:entity.generic.death"),
 				List.of(String.valueOf(slime.func_184639_G()), String.valueOf(slime.func_184601_bQ(null)), String.valueOf(slime.func_184615_bR())));
 		slime.func_70645_a(new DamageSource());
-		assertEquals(List.of(new ItemStack(AmethystItem.block, 1)), world.drops);
+		assertEquals(List.of(new ItemStack(AmethystItem.item, 1)), world.drops);
 	}
 
 	@Test

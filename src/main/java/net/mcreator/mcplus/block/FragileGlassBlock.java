@@ -86,7 +86,7 @@ public class FragileGlassBlock extends McplusModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(GlassShardItem.block, 5));
+			return Collections.singletonList(new ItemStack(GlassShardItem.item, 5));
 		}
 	}
 

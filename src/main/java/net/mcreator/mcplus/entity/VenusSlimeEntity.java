@@ -137,8 +137,8 @@ public class VenusSlimeEntity extends McplusModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			// Always adds one AmethystItem.block on top of super's drops, regardless of looting.
-			this.func_199701_a_(new ItemStack(AmethystItem.block, 1));
+			// Always adds one amethyst on top of super's drops, regardless of looting.
+			this.func_199701_a_(new ItemStack(AmethystItem.item, 1));
 		}
 
 		@Override

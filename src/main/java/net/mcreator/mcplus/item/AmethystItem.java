@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @McplusModElements.ModElement.Tag
 public class AmethystItem extends McplusModElements.ModElement {
 	@ObjectHolder("mcplus:amethyst")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystItem(McplusModElements instance) {
 		super(instance, 36);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @McplusModElements.ModElement.Tag
 public class GlassShardItem extends McplusModElements.ModElement {
 	@ObjectHolder("mcplus:glass_shard")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GlassShardItem(McplusModElements instance) {
 		super(instance, 33);
 	}
